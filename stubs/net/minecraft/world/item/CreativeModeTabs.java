@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
@@ -10,7 +10,6 @@ public class CreativeModeTabs {
     public static final ResourceKey COMBAT = key("combat");
     public static final ResourceKey TOOLS_AND_UTILITIES = key("tools_and_utilities");
     public static final ResourceKey INGREDIENTS = key("ingredients");
-
     private static ResourceKey key(String path) {
         return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(path));
     }

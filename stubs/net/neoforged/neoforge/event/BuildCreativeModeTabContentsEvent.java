@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: collects one tab's items in order.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
@@ -11,19 +11,15 @@ import net.neoforged.bus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event {
     private final ResourceKey tabKey;
     private final List<Item> entries = new ArrayList<>();
-
     public BuildCreativeModeTabContentsEvent(ResourceKey tabKey) {
         this.tabKey = tabKey;
     }
-
     public ResourceKey getTabKey() {
         return tabKey;
     }
-
     public void accept(Item item) {
         entries.add(item);
     }
-
     public List<Item> getEntries() {
         return entries;
     }

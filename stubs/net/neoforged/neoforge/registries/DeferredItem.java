@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem: the item built for its id once the registration event came.
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,15 +7,12 @@ import net.minecraft.world.item.Item;
 public class DeferredItem<T extends Item> {
     private final ResourceLocation id;
     private T value;
-
     DeferredItem(ResourceLocation id) {
         this.id = id;
     }
-
     void bind(T value) {
         this.value = value;
     }
-
     public T get() {
         if (value == null) {
             throw new IllegalStateException("Registry entry not present: " + id);
