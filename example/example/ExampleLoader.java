@@ -1,5 +1,7 @@
-// Example that does the loader's part: builds the mod's bus, starts the mod and prints the creative tabs.
+// Example that does the loader's part, then prints the creative tabs.
 package example;
+
+import static net.minecraft.world.item.CreativeModeTabs.*;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -7,7 +9,6 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.mcreator.lapislazuliarmorandtools.LapisLazuliArmorAndToolsMod;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -19,8 +20,9 @@ public class ExampleLoader {
     public static IEventBus load() throws Exception {
         IEventBus bus = BusBuilder.builder().build();
         new LapisLazuliArmorAndToolsMod(bus);
-        Path root = Path.of(LapisLazuliArmorAndToolsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        try (Stream<Path> files = Files.walk(root.resolve(LapisLazuliArmorAndToolsMod.class.getPackageName().replace('.', '/')))) {
+        Class<?> mod = LapisLazuliArmorAndToolsMod.class;
+        Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
+        try (Stream<Path> files = Files.walk(root.resolve(mod.getPackageName().replace('.', '/')))) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
                 String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
                 Class<?> type = Class.forName(name.substring(0, name.length() - 6));
@@ -35,13 +37,13 @@ public class ExampleLoader {
 
     public static void main(String[] args) throws Exception {
         IEventBus bus = load();
-        for (var key : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.BUILDING_BLOCKS)) {
+        for (var key : List.of(COMBAT, TOOLS_AND_UTILITIES, INGREDIENTS, BUILDING_BLOCKS)) {
             System.out.println(key.location() + ":");
             for (Item item : bus.post(new BuildCreativeModeTabContentsEvent(key)).getEntries()) {
                 Item.Properties p = item.properties;
                 String text = "  " + p.id.location() + ": enchantability " + p.enchantable;
                 if (p.toolMaterial != null) {
-                    text += ", durability " + p.toolMaterial.durability() + ", attack damage " + p.attackDamage + ", attack speed " + p.attackSpeed + ", repair tag " + p.toolMaterial.repairItems().location();
+                    text += ", durability " + p.toolMaterial.durability() + ", attack " + p.attackDamage + "/" + p.attackSpeed + ", repair tag " + p.toolMaterial.repairItems().location();
                 }
                 if (p.armorMaterial != null) {
                     text += ", " + p.armorType + " defense " + p.armorMaterial.defense().get(p.armorType) + ", asset " + p.armorMaterial.assetId().location() + ", repair tag " + p.armorMaterial.repairIngredient().location();
